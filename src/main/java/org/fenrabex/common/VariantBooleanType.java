@@ -21,7 +21,7 @@ public interface VariantBooleanType extends XmlBoolean {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VariantBooleanType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle(
-					"variantbooleantype6758type");
+					"variantbooleantype8935type");
 
 	public final static class Factory {
 		public static VariantBooleanType newInstance() {

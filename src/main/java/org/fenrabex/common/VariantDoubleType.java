@@ -21,7 +21,7 @@ public interface VariantDoubleType extends XmlDouble {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VariantDoubleType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle(
-					"variantdoubletypecd79type");
+					"variantdoubletype5af4type");
 
 	public final static class Factory {
 		public static VariantDoubleType newInstance() {

@@ -19,7 +19,7 @@ public interface VariantInt32Type extends XmlInt {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VariantInt32Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle(
-					"variantint32type12betype");
+					"variantint32typed90ftype");
 
 	public final static class Factory {
 		public static VariantInt32Type newInstance() {

@@ -21,7 +21,7 @@ public interface VariantInt64Type extends XmlLong {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VariantInt64Type.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle(
-					"variantint64typed71dtype");
+					"variantint64type8cd0type");
 
 	public final static class Factory {
 		public static VariantInt64Type newInstance() {

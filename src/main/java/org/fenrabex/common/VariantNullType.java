@@ -4,7 +4,7 @@ public interface VariantNullType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(VariantNullType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0")
-            .resolveHandle("variantnulltypece2ftype");
+            .resolveHandle("variantnulltype6b7etype");
 
     public static final class Factory {
         public static org.fenrabex.common.VariantNullType newInstance() {

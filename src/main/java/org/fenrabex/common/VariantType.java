@@ -4,7 +4,7 @@ public interface VariantType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(VariantType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0")
-            .resolveHandle("varianttype3e88type");
+            .resolveHandle("varianttype0c05type");
 
     /**
      * Gets the "null" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FactoriesType extends XmlObject {
 
     static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(FactoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("factoriestyped482type");
+            .typeSystemForClassLoader(FactoriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("factoriestypebc0btype");
 
     java.util.List<FactoryType> getFactoryList();
 

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FactoryType extends XmlObject {
 
     static final SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(FactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("factorytype0d20type");
+            .typeSystemForClassLoader(FactoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("factorytypef7adtype");
 
     java.lang.String getId();
 

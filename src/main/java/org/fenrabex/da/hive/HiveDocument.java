@@ -8,7 +8,7 @@ package org.fenrabex.da.hive;
 public interface HiveDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("hivef1b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HiveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("hive38dbdoctype");
 
     /**
      * Gets the "hive" element

@@ -8,7 +8,7 @@ package org.fenrabex.da.hive;
 public interface HiveType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("hivetypeb508type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("hivetypeb2c5type");
 
     /**
      * Gets the "factories" element

@@ -8,7 +8,7 @@ package org.fenrabex.da.hive;
 public interface ItemTemplateType extends org.fenrabex.da.hive.dataItem.DataItemBaseType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("itemtemplatetype806btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("itemtemplatetype6f02type");
 
     /**
      * Gets the "item-pattern" attribute

@@ -8,7 +8,7 @@ package org.fenrabex.da.hive;
 public interface ItemTemplatesType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemTemplatesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("itemtemplatestype0184type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemTemplatesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("itemtemplatestypee6c9type");
 
     /**
      * Gets a List of "template" elements

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 public interface DataItemBaseType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataItemBaseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitembasetype4382type");
+                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitembasetypec5e9type");
 
     public static final class Factory {
         public static DataItemBaseType newInstance() {

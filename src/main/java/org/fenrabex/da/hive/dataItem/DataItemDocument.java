@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface DataItemDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataItemDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitem9a4edoctype");
+                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitem659ddoctype");
 
     public static final class Factory {
         public static DataItemDocument newInstance() {

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface DataItemReferenceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataItemReferenceDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitemreferenced54cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitemreferenced2dfdoctype");
 
     public static final class Factory {
         public static DataItemReferenceDocument newInstance() {

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface DataItemReferenceType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataItemReferenceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitemreferencetype8530type");
+                    "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("dataitemreferencetype967btype");
 
     public static final class Factory {
         public static DataItemReferenceType newInstance() {

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ChainDocument extends XmlObject
 {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("chaincfd2doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("chainbe59doctype");
     
     /**
      * Gets the "chain" element

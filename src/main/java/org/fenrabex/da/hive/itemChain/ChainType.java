@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ChainType extends XmlObject
 {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("chaintypef548type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChainType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s167A219AC2C89D7FE74926348478D4F0").resolveHandle("chaintype1223type");
     
     /**
      * Gets a List of "item" elements
