@@ -14,11 +14,12 @@ import org.junit.Test;
 
 public class ValidationTest
 {
-    private static List<XmlError> errors ( final XmlObject document )
+    private static void assertOneErrorNaming ( final XmlObject document, final String part )
     {
         final List<XmlError> errors = new ArrayList<XmlError> ();
         assertFalse ( document.validate ( new XmlOptions ().setErrorListener ( errors ) ) );
-        return errors;
+        assertEquals ( 1, errors.size () );
+        assertTrue ( errors.get ( 0 ).getMessage (), errors.get ( 0 ).getMessage ().contains ( part ) );
     }
 
     @Test
@@ -26,9 +27,7 @@ public class ValidationTest
     {
         final HiveDocument document = HiveDocument.Factory.parse ( "<h:hive xmlns:h='http://fenrabex.org/DA/Hive'>"
                 + "<factories><factory id='memory'/></factories></h:hive>" );
-        final List<XmlError> errors = errors ( document );
-        assertEquals ( 1, errors.size () );
-        assertTrue ( errors.get ( 0 ).getMessage (), errors.get ( 0 ).getMessage ().contains ( "factoryClass" ) );
+        assertOneErrorNaming ( document, "factoryClass" );
     }
 
     @Test
@@ -36,9 +35,7 @@ public class ValidationTest
     {
         final XmlObject chain = XmlObject.Factory.parse ( "<c:chain xmlns:c='http://fenrabex.org/DA/Hive/ItemChain'>"
                 + "<item class='org.example.Scale' direction='sideways'/></c:chain>" );
-        final List<XmlError> errors = errors ( chain );
-        assertEquals ( 1, errors.size () );
-        assertTrue ( errors.get ( 0 ).getMessage (), errors.get ( 0 ).getMessage ().contains ( "sideways" ) );
+        assertOneErrorNaming ( chain, "sideways" );
     }
 
     @Test
@@ -47,8 +44,6 @@ public class ValidationTest
         final XmlObject attributes = XmlObject.Factory.parse ( "<c:attributes xmlns:c='http://fenrabex.org/Common'>"
                 + "<attribute name='big'><int32>4294967296</int32></attribute>"
                 + "<attribute name='wide'><int64>4294967296</int64></attribute></c:attributes>" );
-        final List<XmlError> errors = errors ( attributes );
-        assertEquals ( 1, errors.size () );
-        assertTrue ( errors.get ( 0 ).getMessage (), errors.get ( 0 ).getMessage ().contains ( "VariantInt32Type" ) );
+        assertOneErrorNaming ( attributes, "VariantInt32Type" );
     }
 }
