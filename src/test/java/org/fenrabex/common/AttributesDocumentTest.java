@@ -48,7 +48,7 @@ public class AttributesDocumentTest
     public void attributeListAddsAndRemovesAttributes () throws Exception
     {
         final AttributesType attributes = ( (AttributesDocument)XmlObject.Factory.parse ( ATTRIBUTES ) ).getAttributes ();
-        attributes.getAttributeList ().remove ( 0 );
+        assertEquals ( "none", attributes.getAttributeList ().remove ( 0 ).getName () );
         final AttributeType added = attributes.insertNewAttribute ( 0 );
         added.setName ( "label" );
         added.setString ( "Total" );
@@ -57,5 +57,6 @@ public class AttributesDocumentTest
         assertTrue ( attributes.xmlText ().contains ( "\"><attribute name=\"label\"><string>Total</string></attribute><attribute name=\"unit\">" ) );
         assertTrue ( attributes.xmlText ().endsWith ( "<attribute name=\"label\"><string>Total</string></attribute></xml-fragment>" ) );
         assertFalse ( attributes.xmlText ().contains ( "none" ) );
+        assertEquals ( "label", attributes.getAttributeList ().set ( 0, attributes.getAttributeArray ( 1 ) ).getName () );
     }
 }

@@ -29,7 +29,8 @@ public class AttributesTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
             @Override
             public org.fenrabex.common.AttributeType set(final int i, final org.fenrabex.common.AttributeType o) {
-                final org.fenrabex.common.AttributeType old = AttributesTypeImpl.this.getAttributeArray(i);
+                final org.fenrabex.common.AttributeType old = (org.fenrabex.common.AttributeType) AttributesTypeImpl.this
+                        .getAttributeArray(i).copy();
                 AttributesTypeImpl.this.setAttributeArray(i, o);
                 return old;
             }
@@ -41,7 +42,8 @@ public class AttributesTypeImpl extends org.apache.xmlbeans.impl.values.XmlCompl
 
             @Override
             public org.fenrabex.common.AttributeType remove(final int i) {
-                final org.fenrabex.common.AttributeType old = AttributesTypeImpl.this.getAttributeArray(i);
+                final org.fenrabex.common.AttributeType old = (org.fenrabex.common.AttributeType) AttributesTypeImpl.this
+                        .getAttributeArray(i).copy();
                 AttributesTypeImpl.this.removeAttribute(i);
                 return old;
             }

@@ -92,16 +92,18 @@ public class HiveDocumentTest
         added.setId ( "file" );
         added.setFactoryClass ( "org.example.File" );
         hive.getFactories ().getFactoryList ().add ( 0, added );
-        hive.getFactories ().getFactoryList ().remove ( 2 );
+        assertEquals ( "proxy", hive.getFactories ().getFactoryList ().remove ( 2 ).getId () );
         assertEquals ( 2, hive.getFactories ().sizeOfFactoryArray () );
         assertTrue ( hive.xmlText ().contains ( "<factory id=\"file\" factoryClass=\"org.example.File\"/><factory id=\"memory\"" ) );
         assertFalse ( hive.xmlText ().contains ( "proxy" ) );
+        assertEquals ( "file", hive.getFactories ().getFactoryList ().set ( 0, hive.getFactories ().getFactoryArray ( 1 ) ).getId () );
 
-        hive.getItemTemplates ().getTemplateList ().remove ( 0 );
+        assertEquals ( "counters", hive.getItemTemplates ().getTemplateList ().remove ( 0 ).getId () );
         hive.getItemTemplates ().getTemplateList ().add ( ItemTemplateType.Factory.newInstance () );
         assertEquals ( 2, hive.getItemTemplates ().sizeOfTemplateArray () );
         assertFalse ( hive.xmlText ().contains ( "counters\\..*" ) );
         assertTrue ( hive.xmlText ().endsWith ( "<template id=\"remote\" extends=\"counters\"/><template/></item-templates></xml-fragment>" ) );
+        assertEquals ( "remote", hive.getItemTemplates ().getTemplateList ().set ( 0, ItemTemplateType.Factory.newInstance () ).getId () );
     }
 
     @Test

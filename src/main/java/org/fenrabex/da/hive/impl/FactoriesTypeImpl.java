@@ -135,7 +135,7 @@ public class FactoriesTypeImpl extends XmlComplexContentImpl implements Factorie
         @Override
         public FactoryType set ( final int index, final FactoryType o )
         {
-            final FactoryType old = FactoriesTypeImpl.this.getFactoryArray ( index );
+            final FactoryType old = (FactoryType)FactoriesTypeImpl.this.getFactoryArray ( index ).copy ();
             FactoriesTypeImpl.this.setFactoryArray ( index, o );
             return old;
         }
@@ -147,7 +147,7 @@ public class FactoriesTypeImpl extends XmlComplexContentImpl implements Factorie
         @Override
         public FactoryType remove ( final int index )
         {
-            final FactoryType old = FactoriesTypeImpl.this.getFactoryArray ( index );
+            final FactoryType old = (FactoryType)FactoriesTypeImpl.this.getFactoryArray ( index ).copy ();
             FactoriesTypeImpl.this.removeFactory ( index );
             return old;
         }

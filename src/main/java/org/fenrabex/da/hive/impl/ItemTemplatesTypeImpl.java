@@ -167,7 +167,7 @@ public class ItemTemplatesTypeImpl extends XmlComplexContentImpl implements Item
         @Override
         public ItemTemplateType set ( final int index, final ItemTemplateType o )
         {
-            final ItemTemplateType old = ItemTemplatesTypeImpl.this.getTemplateArray ( index );
+            final ItemTemplateType old = (ItemTemplateType)ItemTemplatesTypeImpl.this.getTemplateArray ( index ).copy ();
             ItemTemplatesTypeImpl.this.setTemplateArray ( index, o );
             return old;
         }
@@ -179,7 +179,7 @@ public class ItemTemplatesTypeImpl extends XmlComplexContentImpl implements Item
         @Override
         public ItemTemplateType remove ( final int index )
         {
-            final ItemTemplateType old = ItemTemplatesTypeImpl.this.getTemplateArray ( index );
+            final ItemTemplateType old = (ItemTemplateType)ItemTemplatesTypeImpl.this.getTemplateArray ( index ).copy ();
             ItemTemplatesTypeImpl.this.removeTemplate ( index );
             return old;
         }

@@ -49,10 +49,14 @@ public class ChainDocumentTest
         added.setClass1 ( "org.example.Cache" );
         added.setDirection ( ItemType.Direction.IN );
         chain.getItemList ().add ( 1, added );
-        chain.getItemList ().remove ( 0 );
+        assertEquals ( "org.example.Scale", chain.getItemList ().remove ( 0 ).getClass1 () );
         assertEquals ( 3, chain.sizeOfItemArray () );
         assertTrue ( chain.xmlText ().contains ( "<item class=\"org.example.Cache\" direction=\"in\"/><item class=\"org.example.Audit\"" ) );
         assertFalse ( chain.xmlText ().contains ( "org.example.Scale" ) );
+        assertEquals ( "org.example.Cache", chain.getItemList ().set ( 0, chain.getItemArray ( 2 ) ).getClass1 () );
+
+        chain.getItemList ().add ( 0, chain.getItemList ().remove ( 1 ) );
+        assertTrue ( chain.xmlText ().contains ( "<item class=\"org.example.Audit\" direction=\"out\" location=\"append\"/><item class=\"org.example.Log\"" ) );
     }
 
     @Test(expected = IndexOutOfBoundsException.class)

@@ -167,7 +167,7 @@ public class ChainTypeImpl extends XmlComplexContentImpl implements ChainType
         @Override
         public ItemType set ( final int index, final ItemType o )
         {
-            final ItemType old = ChainTypeImpl.this.getItemArray ( index );
+            final ItemType old = (ItemType)ChainTypeImpl.this.getItemArray ( index ).copy ();
             ChainTypeImpl.this.setItemArray ( index, o );
             return old;
         }
@@ -179,7 +179,7 @@ public class ChainTypeImpl extends XmlComplexContentImpl implements ChainType
         @Override
         public ItemType remove ( final int index )
         {
-            final ItemType old = ChainTypeImpl.this.getItemArray ( index );
+            final ItemType old = (ItemType)ChainTypeImpl.this.getItemArray ( index ).copy ();
             ChainTypeImpl.this.removeItem ( index );
             return old;
         }
