@@ -32,32 +32,32 @@ public interface VariantType extends org.apache.xmlbeans.XmlObject {
     void unsetNull();
 
     /**
-     * Gets the "string" attribute
+     * Gets the "string" element
      */
     java.lang.String getString();
 
     /**
-     * Gets (as xml) the "string" attribute
+     * Gets (as xml) the "string" element
      */
     org.apache.xmlbeans.XmlString xgetString();
 
     /**
-     * True if has "string" attribute
+     * True if has "string" element
      */
     boolean isSetString();
 
     /**
-     * Sets the "string" attribute
+     * Sets the "string" element
      */
     void setString(java.lang.String string);
 
     /**
-     * Sets (as xml) the "string" attribute
+     * Sets (as xml) the "string" element
      */
     void xsetString(org.apache.xmlbeans.XmlString string);
 
     /**
-     * Unsets the "string" attribute
+     * Unsets the "string" element
      */
     void unsetString();
 
