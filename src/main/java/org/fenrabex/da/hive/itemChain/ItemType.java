@@ -90,7 +90,7 @@ public interface ItemType extends XmlObject
     void unsetLocation();
     
     /**
-     * A value of the -"Location" attribute.
+     * A value of the "location" attribute.
      */
     public interface Location extends XmlString
     {
@@ -178,7 +178,7 @@ public interface ItemType extends XmlObject
     }
     
     /**
-     * A value of the -"Direction" attribute.
+     * A value of the "direction" attribute.
      */
     public interface Direction extends XmlString
     {
