@@ -19,7 +19,7 @@ public interface VariantType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "null" element
      */
-    void setNull(org.fenrabex.common.VariantNullType nullValue);
+    void setNull(org.fenrabex.common.VariantNullType xnull);
 
     /**
      * Appends and returns a new empty "null" element
@@ -99,7 +99,7 @@ public interface VariantType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "double" element
      */
-    void setDouble(VariantDoubleType doubleProperty);
+    void setDouble(VariantDoubleType xdouble);
 
     /**
      * Appends and returns a new empty "double" element
@@ -124,7 +124,7 @@ public interface VariantType extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "boolean" element
      */
-    void setBoolean(VariantBooleanType booleanProperty);
+    void setBoolean(VariantBooleanType xboolean);
 
     /**
      * Appends and returns a new empty "boolean" element
